@@ -1,0 +1,14 @@
+package config;
+
+public class AppConfig {
+
+    private final NotificationServerType notificationServerType;
+
+    public AppConfig(NotificationServerType notificationServerType) {
+        this.notificationServerType = notificationServerType;
+    }
+
+    public NotificationServerType getNotificationServerType() {
+        return notificationServerType;
+    }
+}

@@ -1,0 +1,5 @@
+package config;
+
+public enum NotificationServerType {
+    NONE, FIREBASE, FCBH_DIGEST
+}
