@@ -44,12 +44,10 @@ public class AppApplication extends BaseApplication {
     @Override
     public NotificationHandler createNotificationHandler(AppConfig config) {
         // FIREBASE yields a Firebase handler, FCBH_DIGEST a digest handler, and any other server
-        // type yields null. The second assignment keeps the first result unless the type is
-        // FCBH_DIGEST.
+        // type yields null.
         NotificationServerType notificationServerType = config.getNotificationServerType();
         NotificationHandler notificationHandler = notificationServerType == NotificationServerType.FIREBASE ? new FirebaseNotificationHandler(this) : null;
-        notificationHandler = notificationServerType == NotificationServerType.FCBH_DIGEST ? new DigestNotificationHandler(this) : notificationHandler;
-        return notificationHandler;
+        return notificationServerType == NotificationServerType.FCBH_DIGEST ? new DigestNotificationHandler(this) : notificationHandler;
     }
 
     @Override
