@@ -1,3 +1,4 @@
+// Stand-in: built on Service, not on Firebase messaging.
 package messaging;
 
 public class BaseMessagingService extends android.app.Service {
